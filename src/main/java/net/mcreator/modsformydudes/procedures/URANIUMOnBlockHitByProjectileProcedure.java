@@ -1,0 +1,32 @@
+package net.mcreator.modsformydudes.procedures;
+
+import net.mcreator.modsformydudes.ModsformydudesMod;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class URANIUMOnBlockHitByProjectileProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_())
+				_level.m_254849_(null, x, y, z, 300, Level.ExplosionInteraction.NONE);
+		}
+		ModsformydudesMod.queueServerWork(20, () -> {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_254849_(null, x, y, z, 300, Level.ExplosionInteraction.NONE);
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_254849_(null, x, y, z, 300, Level.ExplosionInteraction.NONE);
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_254849_(null, x, y, z, 300, Level.ExplosionInteraction.NONE);
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_254849_(null, x, y, z, 300, Level.ExplosionInteraction.NONE);
+			}
+		});
+	}
+}
