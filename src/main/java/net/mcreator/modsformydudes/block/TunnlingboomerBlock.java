@@ -1,0 +1,14 @@
+package net.mcreator.modsformydudes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class TunnlingboomerBlock extends Block {
+	public TunnlingboomerBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.modsformydudes.item;
+
+import net.minecraft.world.item.Item;
+
+public class BoucepackHoeItem extends Item {
+	public BoucepackHoeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.modsformydudes.procedures;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CoolguyswordLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_())
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
+		}
+	}
+}

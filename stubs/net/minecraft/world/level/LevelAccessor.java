@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.server.*;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+
+	MinecraftServer m_7654_();
+}

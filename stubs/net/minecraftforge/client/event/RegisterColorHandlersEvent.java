@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+public class RegisterColorHandlersEvent {
+	public static class Block {
+	}
+}
