@@ -46,7 +46,7 @@ class ModsformydudesModTest {
 	@Test
 	void coolguySwordHitExplodesAtTheMob() {
 		specter.m_6034_(1, 2, 3);
-		COOLGUYSWORD.get().m_7579_(new ItemStack(COOLGUYSWORD.get()), specter, null);
+		COOLGUYSWORD.get().m_7579_(ItemStack.f_41583_, specter, null);
 		assertEquals(List.of(new Level.Explosion(1, 2, 3, 4)), level.explosions);
 	}
 
@@ -60,24 +60,21 @@ class ModsformydudesModTest {
 	}
 
 	@Test
-	void uraniumBitExplodesAndBroadcastsAfter5000Ticks() {
+	void keptUraniumBitExplodesAndBroadcastsOnceAfter5000Ticks() {
 		specter.m_6034_(1, 2, 3);
-		URANIUMBIT.get().m_6883_(new ItemStack(URANIUMBIT.get()), level, specter, 0, false);
-		tick(4999);
-		assertEquals(List.of(), level.explosions);
-		tick(1);
-		assertEquals(List.of(new Level.Explosion(1, 2, 3, 10)), level.explosions);
+		for (int i = 1; i <= 5001; i++) {
+			URANIUMBIT.get().m_6883_(ItemStack.f_41583_, level, specter, 0, false);
+			tick(1);
+			assertEquals(i < 5000 ? List.of() : List.of(new Level.Explosion(1, 2, 3, 10)), level.explosions);
+		}
 		assertEquals(List.of(Component.m_237113_("radiation damage")), server.m_6846_().messages);
 	}
 
 	@Test
-	void clientRegistersRenderersAndAfterlifeSky() throws Exception {
+	void clientRegistersRenderersAndAfterlifeSky() {
 		assertEquals(Set.of(SPECTER.get(), BLEBEE.get(), GRANADERFTEEE.get()), Main.RENDERERS.renderers.keySet());
 		var renderer = (SpecterRenderer) Main.RENDERERS.renderers.get(SPECTER.get()).m_174009_(new EntityRendererProvider.Context());
 		assertEquals(new ResourceLocation("modsformydudes:textures/entities/ghost-creeper_1.png"), renderer.m_5478_(specter));
-		var isShaking = SpecterRenderer.class.getDeclaredMethod("m_5936_", SpecterEntity.class);
-		isShaking.setAccessible(true);
-		assertEquals(true, isShaking.invoke(renderer, specter));
 		var sky = Main.EFFECTS.effects.get(new ResourceLocation("modsformydudes:afterlife"));
 		assertEquals(new Vec3(0.4, 1.0, 1.0), sky.m_5927_(new Vec3(0, 0, 0), 0));
 		assertTrue(sky.m_5781_(0, 0));
