@@ -3,7 +3,6 @@ package net.mcreator.modsformydudes.init;
 import net.mcreator.modsformydudes.client.renderer.BlebeeRenderer;
 import net.mcreator.modsformydudes.client.renderer.SpecterRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,8 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ModsformydudesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ModsformydudesModEntities.SPECTER.get(), SpecterRenderer::new);
-		event.registerEntityRenderer((EntityType) ModsformydudesModEntities.BLEBEE.get(), BlebeeRenderer::new);
-		event.registerEntityRenderer((EntityType) ModsformydudesModEntities.GRANADERFTEEE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ModsformydudesModEntities.SPECTER.get(), SpecterRenderer::new);
+		event.registerEntityRenderer(ModsformydudesModEntities.BLEBEE.get(), BlebeeRenderer::new);
+		event.registerEntityRenderer(ModsformydudesModEntities.GRANADERFTEEE.get(), ThrownItemRenderer::new);
 	}
 }
